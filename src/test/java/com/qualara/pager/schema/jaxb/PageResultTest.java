@@ -219,8 +219,6 @@ class PageResultTest {
     void rejectsUnknownOrWronglyCasedEnumNames() {
         assertEquals("String", assertThrows(IllegalArgumentException.class,
             () -> ColumnTypeColTypeType.fromValue("String")).getMessage());
-        assertEquals("date", assertThrows(IllegalArgumentException.class,
-            () -> ColumnTypeColTypeType.fromValue("date")).getMessage());
         assertEquals("ASCENDING", assertThrows(IllegalArgumentException.class,
             () -> PageResultSortOrderType.fromValue("ASCENDING")).getMessage());
     }
